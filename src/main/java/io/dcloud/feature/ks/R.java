@@ -1,0 +1,6 @@
+package io.dcloud.feature.ks;
+
+public final class R {
+    private R() {
+    }
+}
